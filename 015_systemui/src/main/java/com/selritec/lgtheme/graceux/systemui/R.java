@@ -1,0 +1,142 @@
+package com.selritec.lgtheme.graceux.systemui;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int incall_bg_color = 0x7f030000;
+        public static final int qs_panel_qs_icon = 0x7f030001;
+        public static final int qs_panel_qs_icon_off = 0x7f030003;
+        public static final int ringing_call_bg_color = 0x7f030002;
+    }
+    public static final class dimen {
+        public static final int recents_task_view_rounded_corners_radius = 0x7f040000;
+        public static final int recents_task_view_shadow_rounded_corners_radius = 0x7f040001;
+    }
+    public static final class drawable {
+        public static final int ic_noti_quicksetting_theme_bg = 0x7f020000;
+        public static final int ic_sysbar_back_button = 0x7f020001;
+        public static final int ic_sysbar_back_button_trans = 0x7f020002;
+        public static final int ic_sysbar_back_button_trans_dark = 0x7f020003;
+        public static final int ic_sysbar_back_ime_button = 0x7f020004;
+        public static final int ic_sysbar_back_ime_button_trans = 0x7f020005;
+        public static final int ic_sysbar_back_ime_button_trans_dark = 0x7f020006;
+        public static final int ic_sysbar_home_button = 0x7f020007;
+        public static final int ic_sysbar_home_button_trans = 0x7f020008;
+        public static final int ic_sysbar_home_button_trans_dark = 0x7f020009;
+        public static final int ic_sysbar_multi_window_land_button = 0x7f02000a;
+        public static final int ic_sysbar_multi_window_land_button_trans = 0x7f02000b;
+        public static final int ic_sysbar_multi_window_land_button_trans_dark = 0x7f02000c;
+        public static final int ic_sysbar_multi_window_port_button = 0x7f02000d;
+        public static final int ic_sysbar_multi_window_port_button_trans = 0x7f02000e;
+        public static final int ic_sysbar_multi_window_port_button_trans_dark = 0x7f02000f;
+        public static final int ic_sysbar_notification_down_button = 0x7f020010;
+        public static final int ic_sysbar_notification_down_button_trans = 0x7f020011;
+        public static final int ic_sysbar_notification_down_button_trans_dark = 0x7f020012;
+        public static final int ic_sysbar_notification_up_button = 0x7f020013;
+        public static final int ic_sysbar_notification_up_button_trans = 0x7f020014;
+        public static final int ic_sysbar_notification_up_button_trans_dark = 0x7f020015;
+        public static final int ic_sysbar_qmemo_button = 0x7f020016;
+        public static final int ic_sysbar_qmemo_button_trans = 0x7f020017;
+        public static final int ic_sysbar_qmemo_button_trans_dark = 0x7f020018;
+        public static final int ic_sysbar_qslide_button = 0x7f020019;
+        public static final int ic_sysbar_qslide_button_trans = 0x7f02001a;
+        public static final int ic_sysbar_qslide_button_trans_dark = 0x7f02001b;
+        public static final int ic_sysbar_recent_button = 0x7f02001c;
+        public static final int ic_sysbar_recent_button_trans = 0x7f02001d;
+        public static final int ic_sysbar_recent_button_trans_dark = 0x7f02001e;
+        public static final int shortcut_unread_count_bg = 0x7f02001f;
+        public static final int stat_sys_signal_bar5_0_fully = 0x7f020020;
+        public static final int stat_sys_signal_bar5_1_fully = 0x7f020021;
+        public static final int stat_sys_signal_bar5_2_fully = 0x7f020022;
+        public static final int stat_sys_signal_bar5_3_fully = 0x7f020023;
+        public static final int stat_sys_signal_bar5_4_fully = 0x7f020024;
+        public static final int stat_sys_signal_bar5_5_fully = 0x7f020025;
+        public static final int stat_sys_signal_bar5_null = 0x7f020026;
+        public static final int stat_sys_signal_bar5_null_lgu = 0x7f020027;
+        public static final int stat_sys_signal_bar5_null_vzw = 0x7f020028;
+        public static final int stat_sys_wifi_signal_0 = 0x7f020029;
+        public static final int stat_sys_wifi_signal_0_fully = 0x7f02002a;
+        public static final int stat_sys_wifi_signal_1_fully = 0x7f02002b;
+        public static final int stat_sys_wifi_signal_1_fully_disconnected = 0x7f02002c;
+        public static final int stat_sys_wifi_signal_2_fully = 0x7f02002d;
+        public static final int stat_sys_wifi_signal_2_fully_disconnected = 0x7f02002e;
+        public static final int stat_sys_wifi_signal_3_fully = 0x7f02002f;
+        public static final int stat_sys_wifi_signal_3_fully_disconnected = 0x7f020030;
+        public static final int stat_sys_wifi_signal_4_fully = 0x7f020031;
+        public static final int stat_sys_wifi_signal_4_fully_disconnected = 0x7f020032;
+        public static final int stat_sys_wifi_signal_null = 0x7f020033;
+        public static final int stat_sys_wifi_signal_security_1_fully = 0x7f020034;
+        public static final int stat_sys_wifi_signal_security_1_fully_disconnected = 0x7f020035;
+        public static final int stat_sys_wifi_signal_security_2_fully = 0x7f020036;
+        public static final int stat_sys_wifi_signal_security_2_fully_disconnected = 0x7f020037;
+        public static final int stat_sys_wifi_signal_security_3_fully = 0x7f020038;
+        public static final int stat_sys_wifi_signal_security_3_fully_disconnected = 0x7f020039;
+        public static final int stat_sys_wifi_signal_security_4_fully = 0x7f02003a;
+        public static final int stat_sys_wifi_signal_security_4_fully_disconnected = 0x7f02003b;
+    }
+    public static final class string {
+        public static final int indi_noti_4g_path = 0x7f050000;
+        public static final int indi_noti_auto_rotate_giovanna_off_path = 0x7f050001;
+        public static final int indi_noti_auto_rotate_giovanna_on_path = 0x7f050002;
+        public static final int indi_noti_auto_rotate_path = 0x7f050003;
+        public static final int indi_noti_bluetooth_path = 0x7f050004;
+        public static final int indi_noti_boom_box_path = 0x7f050005;
+        public static final int indi_noti_calling_plus_path = 0x7f050006;
+        public static final int indi_noti_capture_plus_path = 0x7f050007;
+        public static final int indi_noti_color_inversion_path = 0x7f050008;
+        public static final int indi_noti_common_line = 0x7f050009;
+        public static final int indi_noti_common_line_start = 0x7f05000a;
+        public static final int indi_noti_common_mask = 0x7f05000b;
+        public static final int indi_noti_common_mask_start = 0x7f05000c;
+        public static final int indi_noti_ctnet_data_apn_path = 0x7f05000d;
+        public static final int indi_noti_ctnet_data_etc_path = 0x7f05000e;
+        public static final int indi_noti_ctnet_data_lte_path = 0x7f05000f;
+        public static final int indi_noti_ctnet_data_net_path = 0x7f050010;
+        public static final int indi_noti_ctnet_data_wap_path = 0x7f050011;
+        public static final int indi_noti_data_no_sim_path = 0x7f050012;
+        public static final int indi_noti_data_path = 0x7f050013;
+        public static final int indi_noti_data_saver_disabled_path = 0x7f050014;
+        public static final int indi_noti_data_saver_off_path = 0x7f050015;
+        public static final int indi_noti_data_saver_path = 0x7f050016;
+        public static final int indi_noti_datanetwork_sim1_path = 0x7f050017;
+        public static final int indi_noti_datanetwork_sim2_path = 0x7f050018;
+        public static final int indi_noti_datanetwork_sim_path = 0x7f050019;
+        public static final int indi_noti_dnd_path = 0x7f05001a;
+        public static final int indi_noti_dnd_total_silence_path = 0x7f05001b;
+        public static final int indi_noti_dts_path = 0x7f05001c;
+        public static final int indi_noti_flashlight_path = 0x7f05001d;
+        public static final int indi_noti_flight_mode_giovanna_path = 0x7f05001e;
+        public static final int indi_noti_flight_mode_path = 0x7f05001f;
+        public static final int indi_noti_gps_path = 0x7f050020;
+        public static final int indi_noti_hd_plus_path = 0x7f050021;
+        public static final int indi_noti_hifi_path = 0x7f050022;
+        public static final int indi_noti_hotspot_path = 0x7f050023;
+        public static final int indi_noti_info_clock_path = 0x7f050024;
+        public static final int indi_noti_jojo_path = 0x7f050025;
+        public static final int indi_noti_lte_path = 0x7f050026;
+        public static final int indi_noti_nfc_card_path = 0x7f050027;
+        public static final int indi_noti_nfc_forum_path = 0x7f050028;
+        public static final int indi_noti_p2p_path = 0x7f050029;
+        public static final int indi_noti_powersave_extended_giovanna_path = 0x7f05002a;
+        public static final int indi_noti_powersave_extended_path = 0x7f05002b;
+        public static final int indi_noti_powersave_giovanna_path = 0x7f05002c;
+        public static final int indi_noti_powersave_maximum_giovanna_path = 0x7f05002d;
+        public static final int indi_noti_powersave_maximum_path = 0x7f05002e;
+        public static final int indi_noti_powersave_path = 0x7f05002f;
+        public static final int indi_noti_powersave_reserve_giovanna_path = 0x7f050030;
+        public static final int indi_noti_powersave_reserve_path = 0x7f050031;
+        public static final int indi_noti_reader_mode_path = 0x7f050032;
+        public static final int indi_noti_silent_path = 0x7f050033;
+        public static final int indi_noti_smartscreen_path = 0x7f050034;
+        public static final int indi_noti_sound_path = 0x7f050035;
+        public static final int indi_noti_sync_path = 0x7f050036;
+        public static final int indi_noti_vibrate_path = 0x7f050037;
+        public static final int indi_noti_volte_path = 0x7f050038;
+        public static final int indi_noti_wifi_calling_att_path = 0x7f050039;
+        public static final int indi_noti_wifi_calling_org_path = 0x7f05003a;
+        public static final int indi_noti_wifi_calling_path = 0x7f05003b;
+        public static final int indi_noti_wifi_giovanna_path = 0x7f05003c;
+        public static final int indi_noti_wifi_path = 0x7f05003d;
+    }
+}
