@@ -27,7 +27,8 @@ public class PartsTest {
     @Parameters(name = "{0}")
     public static List<String> parts() {
         return Arrays.asList("001_hifirecorder", "002_alarmclock", "003_backup", "004_calendar", "005_camera",
-                "006_common");
+                "006_common", "007_contacts", "008_email", "009_filemanager", "010_gallery3d", "011_home",
+                "012_music");
     }
 
     private final String part;
