@@ -28,7 +28,8 @@ public class PartsTest {
     public static List<String> parts() {
         return Arrays.asList("001_hifirecorder", "002_alarmclock", "003_backup", "004_calendar", "005_camera",
                 "006_common", "007_contacts", "008_email", "009_filemanager", "010_gallery3d", "011_home",
-                "012_music");
+                "012_music", "013_qmemoplus", "014_settings", "015_systemui", "016_weather", "017_fmradio",
+                "018_android");
     }
 
     private final String part;
